@@ -18,9 +18,9 @@ public class VideoListModel {
     }
 
     // Thumbnail path is derived from the video key
-    private void setVideoThumb(String videoThumb) {
+    private void setVideoThumb(String videoKey) {
         // For key "abc" this stores "abc/mqdefault.jpg"; a null key becomes "null/mqdefault.jpg".
-        VideoThumb = videoThumb + "/mqdefault.jpg";
+        VideoThumb = videoKey + "/mqdefault.jpg";
     }
 
     public int getVideoID() {
